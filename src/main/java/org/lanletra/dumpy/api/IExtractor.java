@@ -1,0 +1,8 @@
+package org.lanletra.dumpy.api;
+
+public interface IExtractor<TYPE> {
+
+  interface Entity<TYPE> {
+  }
+
+}
